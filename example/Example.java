@@ -1,5 +1,5 @@
 /**
- * Prints one resource id from each class; the drawable id is set in a static block.
+ * Prints one resource id from each class; the drawable and u1.Dimen ids are set in static blocks.
  */
 public class Example {
   public static void main(String[] args) {
